@@ -1,0 +1,33 @@
+package com.lc.ibps.common.api;
+
+import com.lc.ibps.cloud.entity.APIResult;
+import com.lc.ibps.common.desktop.persistence.entity.DesktopLayoutPo;
+
+import javax.validation.Valid;
+
+import org.springframework.validation.annotation.Validated;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RequestMethod;
+import org.springframework.web.bind.annotation.RestController;
+
+/**
+ * 
+ * <pre> 
+ * 描述：桌面布局扩展服务接口API
+ * </pre>
+ */
+@Validated // 验证参数是否通过
+@RequestMapping("/desktop/layout")
+@RestController
+public interface IDesktopLayoutMgrService {
+
+	/**
+	 * 保存 desktopLayout
+	 * 
+	 * @param po
+	 * @return
+	 */
+	@RequestMapping(value = "/save", method = RequestMethod.POST)
+    public APIResult<Void> save(@RequestBody(required = true) @Valid DesktopLayoutPo po);
+}
