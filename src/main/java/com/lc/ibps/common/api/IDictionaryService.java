@@ -8,10 +8,11 @@ import com.lc.ibps.common.cat.persistence.model.DictionaryVo;
 
 import java.util.List;
 
+import javax.validation.constraints.NotNull;
+
 import net.sf.json.JSONArray;
 
 import org.hibernate.validator.constraints.NotBlank;
-import org.hibernate.validator.constraints.NotEmpty;
 import org.springframework.validation.annotation.Validated;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -139,7 +140,7 @@ public interface IDictionaryService {
 	 * @return
 	 */
 	@RequestMapping(value = "/importXml", method = RequestMethod.POST)
-	public APIResult<Void> importXml(@NotEmpty(message = "{com.lc.ibps.common.file}")
+	public APIResult<Void> importXml(@NotNull(message = "{com.lc.ibps.common.file}")
                                      @RequestParam(name = "file", required = true) MultipartFile file,
                                      @NotBlank(message = "{com.lc.ibps.common.provider.DictionaryProvider.dictionaryId}")
                                      @RequestParam(name = "dictionaryId", required = true) String dictionaryId,

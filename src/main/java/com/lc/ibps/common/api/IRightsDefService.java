@@ -79,7 +79,7 @@ public interface IRightsDefService {
 			@RequestParam(name = "entityId", required = true) String entityId,
 			@NotBlank(message = "{com.lc.ibps.common.provider.RightsDefProvider.entityType}")
 			@RequestParam(name = "entityType", required = true) String entityType,
-			@NotBlank(message = "{com.lc.ibps.common.provider.RightsDefProvider.rights}")
+			@NotEmpty(message = "{com.lc.ibps.common.provider.RightsDefProvider.rights}")
 			@RequestParam(name = "rightsIds", required = true) String[] rightsIds,
 			@NotBlank(message = "{com.lc.ibps.common.provider.RightsDefProvider.rightsType}")
 			@RequestParam(name = "rightsType", required = true) String rightsType);

@@ -1,0 +1,29 @@
+package com.lc.ibps.common.script.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+import javax.persistence.Entity;
+import javax.persistence.Lob;
+
+@Entity
+public class CommonScriptPo extends AbstractPo {
+	private String name;
+	@Lob
+	private String script;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getScript() {
+		return script;
+	}
+
+	public void setScript(String script) {
+		this.script = script;
+	}
+}

@@ -1,0 +1,8 @@
+package com.lc.ibps.common.serv.persistence.dao;
+
+import com.lc.ibps.common.serv.persistence.entity.ServicePo;
+
+import org.springframework.data.jpa.repository.JpaRepository;
+
+public interface ServiceDao extends JpaRepository<ServicePo, String> {
+}

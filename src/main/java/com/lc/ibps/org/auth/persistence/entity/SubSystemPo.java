@@ -1,0 +1,18 @@
+package com.lc.ibps.org.auth.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+import javax.persistence.Entity;
+
+@Entity
+public class SubSystemPo extends AbstractPo {
+	private String name;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}
