@@ -34,6 +34,13 @@ public abstract class ApiTest {
 		return call(MockMvcRequestBuilders.get(url));
 	}
 
+	/**
+	 * The ids of every record in the answer, nested ones included, in order.
+	 */
+	protected String ids(JsonNode answer) {
+		return answer.get("data").findValuesAsText("id").toString();
+	}
+
 	protected JsonNode post(String url, String json) throws Exception {
 		return call(MockMvcRequestBuilders.post(url).contentType(MediaType.APPLICATION_JSON).content(json));
 	}
