@@ -1,5 +1,7 @@
 package com.lc.ibps;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -9,39 +11,46 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.context.SpringBootTest.WebEnvironment;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
-/**
- * Runs the whole application on a random port with an in-memory database; each test class shares it.
- */
 @SpringBootTest(webEnvironment = WebEnvironment.RANDOM_PORT, properties = "spring.datasource.url=jdbc:h2:mem:test;NON_KEYWORDS=KEY")
 @AutoConfigureMockMvc
 public abstract class ApiTest {
 	@Autowired
 	protected MockMvc mvc;
 	@Autowired
-	protected ObjectMapper objectMapper;
-	@Autowired
 	protected JdbcTemplate jdbc;
+	@Autowired
+	private ObjectMapper objectMapper;
 
-	protected JsonNode call(MockHttpServletRequestBuilder request) throws Exception {
-		return objectMapper.readTree(mvc.perform(request).andReturn().getResponse().getContentAsString());
+	protected JsonNode call(MockHttpServletRequestBuilder request) {
+		try {
+			MockHttpServletResponse response = mvc.perform(request).andReturn().getResponse();
+			JsonNode answer = objectMapper.readTree(response.getContentAsString());
+			assertEquals(response.getStatus(), answer.get("state").asInt());
+			return answer;
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
-	protected JsonNode get(String url) throws Exception {
-		return call(MockMvcRequestBuilders.get(url));
+	protected JsonNode get(String url) {
+		return call(MockMvcRequestBuilders.get(url)).get("data");
 	}
 
-	/**
-	 * The ids of every record in the answer, nested ones included, in order.
-	 */
-	protected String ids(JsonNode answer) {
-		return answer.get("data").findValuesAsText("id").toString();
+	/** Posts the JSON, written with ' for ". */
+	protected JsonNode answer(String url, String json) {
+		return call(MockMvcRequestBuilders.post(url).contentType(MediaType.APPLICATION_JSON).content(json.replace('\'', '"')));
 	}
 
-	protected JsonNode post(String url, String json) throws Exception {
-		return call(MockMvcRequestBuilders.post(url).contentType(MediaType.APPLICATION_JSON).content(json));
+	protected JsonNode post(String url, String json) {
+		return answer(url, json).get("data");
+	}
+
+	protected String ids(JsonNode data) {
+		return data.findValuesAsText("id").toString();
 	}
 }

@@ -25,10 +25,10 @@ public class APIExceptionHandler {
 	public APIResult<Void> rejected(Exception e) {
 		String message = e.getMessage();
 		if (e instanceof ConstraintViolationException violations) {
-			message = violations.getConstraintViolations().stream().map(ConstraintViolation::getMessage)
+			message = violations.getConstraintViolations().stream().map(ConstraintViolation::getMessage).sorted()
 					.collect(Collectors.joining("; "));
 		} else if (e instanceof BindException errors) {
-			message = errors.getAllErrors().stream().map(DefaultMessageSourceResolvable::getDefaultMessage)
+			message = errors.getAllErrors().stream().map(DefaultMessageSourceResolvable::getDefaultMessage).sorted()
 					.collect(Collectors.joining("; "));
 		}
 		return result(HttpStatus.BAD_REQUEST, message);

@@ -13,9 +13,6 @@ import org.springframework.data.domain.PageRequest;
 import org.springframework.data.jpa.repository.JpaRepository;
 import org.springframework.stereotype.Component;
 
-/**
- * Pages the records whose fields equal the request's parameters.
- */
 @Component
 public class PageQuery {
 	@Autowired

@@ -19,10 +19,6 @@ public class RightsDefPo extends AbstractPo {
 	private String rightsId;
 	private String rightsName;
 
-	/**
-	 * True when this definition grants everyone, or when its rightsId is among the ids that the
-	 * map holds for its rightsType.
-	 */
 	public boolean matches(Map<RightsType, List<String>> permissionsMap) {
 		if (rightsType == RightsType.ALL) {
 			return true;
