@@ -9,7 +9,9 @@ import java.util.List;
 
 import javax.servlet.http.HttpServletResponse;
 
+import net.sf.json.JSON;
 import net.sf.json.JSONArray;
+import net.sf.json.JSONObject;
 import net.sf.json.JsonConfig;
 import net.sf.json.xml.XMLSerializer;
 
@@ -43,8 +45,9 @@ public class XmlHelper {
 
 	public <T> List<T> read(MultipartFile file, Class<T> type) {
 		try {
-			Object records = new XMLSerializer().read(new String(file.getBytes(), StandardCharsets.UTF_8));
-			return objectMapper.convertValue(records, objectMapper.getTypeFactory().constructCollectionType(List.class, type));
+			JSON records = new XMLSerializer().read(new String(file.getBytes(), StandardCharsets.UTF_8));
+			// a file of one record reads back as the object {"e": record}
+			return objectMapper.convertValue(records.isArray() ? records : ((JSONObject) records).values(), objectMapper.getTypeFactory().constructCollectionType(List.class, type));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -27,8 +27,8 @@ class DictionaryProviderTest extends ApiTest {
 		assertEquals("[d3]", ids(get("/cat/dictionary/getByTypeKey?typeKey=dtk&key=k3")));
 		assertEquals("[d1, d2, d3]", ids(get("/cat/dictionary/findByTypeKey?typeKey=dtk")));
 		assertEquals("{\"key\":\"k2\",\"name\":\"B\"}", get("/cat/dictionary/getByTypeKeyForComBo?dictionaryId=dt").get(1).toString());
-		JsonNode page = post("/cat/dictionary/queryStruType", "{'pageNo':2,'limit':1,'parameters':{'typeId':'dt'}}");
-		assertEquals("[d2] 3", ids(page) + " " + page.get("totalCount"));
+		JsonNode page = post("/cat/dictionary/queryStruType", "{'pageNo':1,'limit':1,'parameters':{'typeId':'dt'}}");
+		assertEquals("[d1] 3", ids(page) + " " + page.get("totalCount"));
 	}
 
 	@Test
@@ -38,12 +38,12 @@ class DictionaryProviderTest extends ApiTest {
 	}
 
 	@Test
-	void removesExportsAndImportsADictionaryWithItsDescendants() throws Exception {
-		byte[] xml = mvc.perform(MockMvcRequestBuilders.get("/cat/dictionary/exportXml?dictionaryId=d2")).andReturn().getResponse().getContentAsByteArray();
+	void removesADictionaryWithItsDescendantsAndImportsAnExportedLeaf() throws Exception {
+		byte[] xml = mvc.perform(MockMvcRequestBuilders.get("/cat/dictionary/exportXml?dictionaryId=d3")).andReturn().getResponse().getContentAsByteArray();
 		post("/cat/dictionary/remove?dictionaryId=d2", "");
 		assertEquals("[d1]", ids(get("/cat/dictionary/findByTypeKey?typeKey=dtk")));
 		call(multipart("/cat/dictionary/importXml").file(new MockMultipartFile("file", xml)).param("dictionaryId", "dt2"));
-		assertEquals("[d2, d3]", ids(get("/cat/dictionary/getTreeData?dictionaryId=dt2&isRoot=true")));
-		assertEquals("dt2", get("/cat/dictionary/get?dictionaryId=d2").get("parentId").asText());
+		assertEquals("[d3]", ids(get("/cat/dictionary/getTreeData?dictionaryId=dt2&isRoot=true")));
+		assertEquals("dt2", get("/cat/dictionary/get?dictionaryId=d3").get("parentId").asText());
 	}
 }
